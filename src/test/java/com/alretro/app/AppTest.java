@@ -81,7 +81,8 @@ public class AppTest {
     public void widgetsPointAtTheirDescriptions() throws Exception {
         for (Field field : R.xml.class.getFields()) {
             XmlResourceParser parser = res.getXml(field.getInt(null));
-            parser.nextTag();
+            while (parser.next() != XmlResourceParser.START_TAG) {
+            }
             assertEquals("appwidget-provider", parser.getName());
             String description = field.getName().replace("widgetprovider", "widget") + "_description";
             assertEquals(R.string.class.getField(description).getInt(null),
